@@ -1,0 +1,4 @@
+package kd.sdk.wtc.wtbs.business.bill;
+
+public record BillUnifyResult(Long billId, long hours) {
+}

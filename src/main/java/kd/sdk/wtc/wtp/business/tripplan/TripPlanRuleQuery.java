@@ -1,0 +1,4 @@
+package kd.sdk.wtc.wtp.business.tripplan;
+
+public record TripPlanRuleQuery(Long attFileBoId) {
+}

@@ -1,0 +1,4 @@
+package kd.wtc.wtam.common.constants.batch;
+
+public class BatchBusiCheckVo {
+}

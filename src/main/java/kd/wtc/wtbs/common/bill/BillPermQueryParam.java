@@ -1,0 +1,4 @@
+package kd.wtc.wtbs.common.bill;
+
+public class BillPermQueryParam {
+}
